@@ -1,0 +1,12 @@
+// Stand-in for Forge's mod annotations.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String value();
+
+    @interface EventBusSubscriber {
+        Bus bus();
+
+        enum Bus { FORGE, MOD }
+    }
+}
