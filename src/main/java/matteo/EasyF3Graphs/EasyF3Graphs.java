@@ -16,8 +16,7 @@ import org.lwjgl.glfw.GLFW;
 @Mod("easy_f3_graphs")
 public class EasyF3Graphs {
 
-    public static final KeyMapping new_F3 = new KeyMapping("key.easy_f3_graphs.new_f3",
-            InputConstants.Type.KEYSYM, GLFW.GLFW_KEY_EQUAL, "key.categories.misc");
+    public static KeyMapping new_F3;
 
     /**
      * Key mappings register on the mod bus, while client ticks arrive on the Forge bus, so each
@@ -28,7 +27,8 @@ public class EasyF3Graphs {
 
         @SubscribeEvent
         public static void registerBindings(RegisterKeyMappingsEvent event){
-            event.register(new_F3);
+            event.register(new_F3 = new KeyMapping("key.easy_f3_graphs.new_f3",
+                    InputConstants.Type.KEYSYM, GLFW.GLFW_KEY_EQUAL, "key.categories.misc"));
         }
     }
 
